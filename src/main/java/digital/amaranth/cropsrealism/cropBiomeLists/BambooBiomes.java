@@ -1,0 +1,21 @@
+package digital.amaranth.cropsrealism.cropBiomeLists;
+
+import org.bukkit.block.Biome;
+
+/**
+ * Same eight biomes as SugarcaneBiomes, kept as a separate array.
+ */
+public class BambooBiomes {
+    final static Biome[] biomes = {
+            Biome.RIVER,
+            Biome.BAMBOO_JUNGLE,
+            Biome.BAMBOO_JUNGLE_HILLS,
+            Biome.JUNGLE,
+            Biome.JUNGLE_EDGE,
+            Biome.JUNGLE_HILLS,
+            Biome.MODIFIED_JUNGLE,
+            Biome.MODIFIED_JUNGLE_EDGE,
+    };
+
+    static public Biome[] getBiomes() { return biomes; }
+}
