@@ -23,9 +23,8 @@ public class TreeGrowth implements Listener {
         int maxSaplings = tree.getMaximumSaplings();
         int saplingDistanceMultiplier = tree.getSaplingDistanceMultiplier();
 
-        // Count falls in [min, max - 1]: with 3 and 5 it is 3 or 4. nextInt throws if max equals
-        // min, so max must exceed min.
-        int saplingsCount = minSaplings + treeRandom.nextInt(maxSaplings - minSaplings);
+        // Count falls in [min, max], both included: with 3 and 5 it is 3, 4 or 5.
+        int saplingsCount = minSaplings + treeRandom.nextInt(maxSaplings - minSaplings + 1);
         for (int i = 0; i < saplingsCount; i++){
             // Each attempt can return null or repeat an earlier block, so fewer distinct saplings
             // than the count may appear.

@@ -1,0 +1,13 @@
+// Stand-in of the Minecraft server's Bukkit API for this plug-in: marks a listener method as an event handler.
+package org.bukkit.event;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface EventHandler {
+    boolean ignoreCancelled() default false;
+}

@@ -1,0 +1,11 @@
+// Stand-in of the Minecraft server's Bukkit API for this plug-in: drops the handlers of a plug-in.
+package org.bukkit.event;
+
+import org.bukkit.Bukkit;
+import org.bukkit.plugin.Plugin;
+
+public class HandlerList {
+    public static void unregisterAll(Plugin plugin) {
+        Bukkit.getServer().getPluginManager().unregisterAll(plugin);
+    }
+}
