@@ -18,6 +18,14 @@ class TreeGrowthTest extends PluginTest {
         return !call(new StructureGrowEvent(new Location(world, 0, 65, 0), species, fromBonemeal)).isCancelled();
     }
 
+    private int growTrees(World world, TreeType species, boolean fromBonemeal, int events) {
+        int passed = 0;
+        for (int i = 0; i < events; i++) {
+            passed += growTree(world, species, fromBonemeal) ? 1 : 0;
+        }
+        return passed;
+    }
+
     @Test
     void outsideItsBiomesATreeIsCancelledAndItsSaplingRemoved() {
         for (TreeType species : new TreeType[] {TreeType.TREE, TreeType.COCOA_TREE}) {
@@ -26,11 +34,7 @@ class TreeGrowthTest extends PluginTest {
             sapling.setType(Material.OAK_SAPLING);
             assertTrue(!growTree(desert, species, false) && sapling.getType() == Material.AIR, species.name());
         }
-        World plains = flatWorld(Biome.PLAINS);
-        int passed = 0;
-        for (int i = 0; i < 2000; i++) {
-            passed += growTree(plains, TreeType.COCOA_TREE, false) ? 1 : 0;
-        }
+        int passed = growTrees(flatWorld(Biome.PLAINS), TreeType.COCOA_TREE, false, 2000);
         assertTrue(passed > 100 && passed < 300, "unknown species passed " + passed);
     }
 
@@ -64,10 +68,7 @@ class TreeGrowthTest extends PluginTest {
         assertTrue(passed > 130 && passed < 270, "passed " + passed);
         assertEquals(5, mostPlanted);
 
-        int passedFromBonemeal = 0;
-        for (int i = 0; i < 2000; i++) {
-            passedFromBonemeal += growTree(plains, TreeType.TREE, true) ? 1 : 0;
-        }
+        int passedFromBonemeal = growTrees(plains, TreeType.TREE, true, 2000);
         assertTrue(passedFromBonemeal > 300 && passedFromBonemeal < 500, "passed from bonemeal " + passedFromBonemeal);
     }
 }
