@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 class CropGrowthTest extends PluginTest {
 
     private boolean grow(Block block) {
-        return !call(new BlockGrowEvent(block, new BlockState(block, block.getType()))).isCancelled();
+        return !call(new BlockGrowEvent(block, new BlockState(block))).isCancelled();
     }
 
     // fires events on a crop planted anew each time; counts the events that passed
@@ -129,14 +129,14 @@ class CropGrowthTest extends PluginTest {
         World plains = flatWorld(Biome.PLAINS);
         Block ground = plant(plains, 0, 0, Material.GRASS_BLOCK, Material.DIRT);
         Block fern = plant(plains, 2, 0, Material.GRASS_BLOCK, Material.FERN);
-        assertTrue(call(new BlockFormEvent(ground, new BlockState(fern, Material.FERN))).isCancelled());
+        assertTrue(call(new BlockFormEvent(ground, new BlockState(fern))).isCancelled());
         assertEquals(Material.AIR, fern.getType());
         fern.setType(Material.FERN);
-        assertFalse(call(new BlockFormEvent(fern, new BlockState(ground, Material.DIRT))).isCancelled());
+        assertFalse(call(new BlockFormEvent(fern, new BlockState(ground))).isCancelled());
         assertEquals(Material.FERN, fern.getType());
 
         Block cactus = plant(plains, 4, 0, Material.GRASS_BLOCK, Material.CACTUS);
-        assertTrue(call(new BlockSpreadEvent(fern, cactus, new BlockState(fern, Material.CACTUS))).isCancelled());
+        assertTrue(call(new BlockSpreadEvent(fern, cactus, new BlockState(fern))).isCancelled());
         assertEquals(Material.AIR, cactus.getType());
         assertEquals(Material.FERN, fern.getType());
 

@@ -16,20 +16,8 @@ public class Location implements Cloneable {
         this.z = z;
     }
 
-    public World getWorld() {
-        return world;
-    }
-
-    public double getX() {
-        return x;
-    }
-
     public double getY() {
         return y;
-    }
-
-    public double getZ() {
-        return z;
     }
 
     public Block getBlock() {

@@ -1,4 +1,4 @@
-// Stand-in of the Minecraft server's Bukkit API for this plug-in: an in-memory world of blocks, biome columns and weather.
+// Stand-in of the Minecraft server's Bukkit API for this plug-in: an in-memory world of blocks, one biome and weather.
 package org.bukkit;
 
 import java.util.HashMap;
@@ -10,7 +10,6 @@ import org.bukkit.block.Block;
 
 public class World {
     private final Map<List<Integer>, Material> types = new HashMap<>();
-    private final Map<List<Integer>, Biome> biomes = new HashMap<>();
     private final Biome biome;
     private boolean storm;
     private boolean thundering;
@@ -42,12 +41,9 @@ public class World {
         types.put(List.of(x, y, z), type);
     }
 
+    // one biome for the whole world
     public Biome getBiome(int x, int z) {
-        return biomes.getOrDefault(List.of(x, z), biome);
-    }
-
-    public void setBiome(int x, int z, Biome biome) {
-        biomes.put(List.of(x, z), biome);
+        return biome;
     }
 
     public void setStorm(boolean storm) {

@@ -49,7 +49,7 @@ public class ExampleServer {
         for (int round = 1; round <= 5; round++) {
             for (Block block : blocks) {
                 Material before = block.getType();
-                BlockGrowEvent grow = new BlockGrowEvent(block, new BlockState(block, before));
+                BlockGrowEvent grow = new BlockGrowEvent(block, new BlockState(block));
                 plugins.callEvent(grow);
                 System.out.println("Round " + round + ": grow " + before + " -> " + block.getType() + (grow.isCancelled() ? ", cancelled" : ", grows"));
             }

@@ -34,10 +34,6 @@ public class Block {
         return world.getBiome(x, z);
     }
 
-    public void setBiome(Biome biome) {
-        world.setBiome(x, z, biome);
-    }
-
     // full sky light, less one for each non-air block above in the column
     public int getLightFromSky() {
         int light = 15;

@@ -1,22 +1,14 @@
-// Stand-in of the Minecraft server's Bukkit API for this plug-in: a block's kind to be.
+// Stand-in of the Minecraft server's Bukkit API for this plug-in: the state a block is to take.
 package org.bukkit.block;
-
-import org.bukkit.Material;
 
 public class BlockState {
     private final Block block;
-    private final Material type;
 
-    public BlockState(Block block, Material type) {
+    public BlockState(Block block) {
         this.block = block;
-        this.type = type;
     }
 
     public Block getBlock() {
         return block;
-    }
-
-    public Material getType() {
-        return type;
     }
 }
